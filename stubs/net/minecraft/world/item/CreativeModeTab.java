@@ -10,8 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Consumer<Item>> displayItems;
 
 	public static CreativeModeTab builder() {
@@ -19,12 +17,10 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab title(Component title) {
-		this.title = title;
 		return this;
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 
